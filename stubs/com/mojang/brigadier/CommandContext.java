@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+public record CommandContext<S>(S getSource) {
+}
